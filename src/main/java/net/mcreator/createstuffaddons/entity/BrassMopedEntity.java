@@ -1,0 +1,36 @@
+package net.mcreator.createstuffaddons.entity;
+
+import net.mcreator.createstuffaddons.CreateStuffAdditionsModElements;
+import net.mcreator.createstuffaddons.entity.renderer.BrassMopedRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@CreateStuffAdditionsModElements.ModElement.Tag
+public class BrassMopedEntity extends CreateStuffAdditionsModElements.ModElement {
+	public static EntityType entity;
+
+	public BrassMopedEntity(CreateStuffAdditionsModElements instance) {
+		super(instance, 52);
+		// The renderer's handler method is not static, so an instance goes on the mod event bus.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new BrassMopedRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1f, 1.2f)
+				.func_206830_a("brass_moped").setRegistryName("brass_moped");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls, by the names it calls them.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A model part: its boxes, child parts, rotation point and angles. Drawing hands the boxes on. */
+public class ModelRenderer {
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public boolean field_78806_j = true;
+	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+	private int textureOffsetX;
+	private int textureOffsetY;
+
+	public ModelRenderer(Model model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, new float[]{x, y, z, width, height, depth, delta}, mirror));
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		field_78805_m.add(child);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		if (!field_78806_j)
+			return;
+		field_78804_l.forEach(buffer::addBox);
+		for (ModelRenderer child : field_78805_m)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+
+	public static class ModelBox {
+		public final int textureOffsetX;
+		public final int textureOffsetY;
+		/** x, y, z, width, height, depth and the growth on each side. */
+		public final float[] shape;
+		public final boolean mirror;
+
+		public ModelBox(int textureOffsetX, int textureOffsetY, float[] shape, boolean mirror) {
+			this.textureOffsetX = textureOffsetX;
+			this.textureOffsetY = textureOffsetY;
+			this.shape = shape;
+			this.mirror = mirror;
+		}
+	}
+}

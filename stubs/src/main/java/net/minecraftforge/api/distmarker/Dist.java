@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5: only what the mod calls, by the names it calls them.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5: only what the mod calls, by the names it calls them.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
