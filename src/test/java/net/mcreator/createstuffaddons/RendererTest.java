@@ -49,6 +49,8 @@ class RendererTest {
 		assertSame(TunedBrassMopedEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("create_stuff_additions:tuned_brass_moped")));
 		assertMopedRenderer("brass_moped", 15);
 		assertMopedRenderer("tuned_brass_moped", 19);
+		assertNotNull(BrassMopedEntity.entity.func_200721_a(new World(false)), "a moped can be made");
+		assertNotNull(TunedBrassMopedEntity.entity.func_200721_a(new World(false)), "a tuned moped can be made");
 	}
 
 	@Test

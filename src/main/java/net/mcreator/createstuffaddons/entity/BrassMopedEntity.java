@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -16,6 +18,7 @@ public class BrassMopedEntity extends CreateStuffAdditionsModElements.ModElement
 
 	public BrassMopedEntity(CreateStuffAdditionsModElements instance) {
 		super(instance, 52);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		// The renderer's handler method is not static, so an instance goes on the mod event bus.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new BrassMopedRenderer.ModelRegisterHandler());
@@ -26,6 +29,12 @@ public class BrassMopedEntity extends CreateStuffAdditionsModElements.ModElement
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1f, 1.2f)
 				.func_206830_a("brass_moped").setRegistryName("brass_moped");
 		elements.entities.add(() -> entity);
+	}
+
+	// A living entity of a type with no attributes cannot be made, so each moped gets a mob's own.
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MobEntity {

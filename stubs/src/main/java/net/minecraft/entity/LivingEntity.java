@@ -5,19 +5,25 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
-/** Keeps what is worn and the active effects; effects do not run out in the stand-in. */
+/**
+ * Keeps what is worn and the active effects; effects do not run out in the stand-in. A type with no
+ * attribute map cannot be made, as in the game; the player, of no type here, needs none.
+ */
 public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (type != null && GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new NullPointerException("No attributes for " + type.getRegistryName());
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {

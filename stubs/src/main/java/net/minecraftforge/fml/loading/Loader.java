@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -28,8 +29,8 @@ import sun.misc.Unsafe;
 
 /**
  * Scans the classes beside META-INF/mods.toml, constructs the @Mod class, posts the registry events
- * (entity types, then items), fills the @ObjectHolder fields after each, then posts the client's
- * ModelRegistryEvent. A process loads the mod once.
+ * (entity types, then items), fills the @ObjectHolder fields after each, then posts the
+ * EntityAttributeCreationEvent and the client's ModelRegistryEvent. A process loads the mod once.
  */
 public class Loader {
 	/** The namespace that a registry name without one takes: the id of the mod being loaded. */
@@ -66,6 +67,7 @@ public class Loader {
 			bus.post(event);
 			fillObjectHolders(scanData, event.getRegistry(), classLoader);
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
