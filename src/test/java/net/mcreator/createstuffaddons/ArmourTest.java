@@ -68,6 +68,17 @@ class ArmourTest {
 		creative.field_71075_bZ.field_75101_c = true;
 		creative.func_70071_h_();
 		assertTrue(creative.field_71075_bZ.field_75101_c);
+
+		PlayerEntity spectator = new PlayerEntity(new World(false)) {
+			@Override
+			public boolean func_175149_v() {
+				return true;
+			}
+		};
+		spectator.func_184201_a(EquipmentSlotType.CHEST, withFuel(EncasedJetItem.body, 0));
+		spectator.field_71075_bZ.field_75101_c = spectator.field_71075_bZ.field_75100_b = true;
+		spectator.func_70071_h_();
+		assertTrue(spectator.field_71075_bZ.field_75101_c && spectator.field_71075_bZ.field_75100_b, "a spectator keeps flying");
 	}
 
 	@Test

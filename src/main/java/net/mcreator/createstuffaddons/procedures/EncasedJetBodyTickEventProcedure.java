@@ -11,7 +11,7 @@ public class EncasedJetBodyTickEventProcedure {
 
 	/**
 	 * While the worn jet holds fuel its wearer may fly, and each tick in flight burns one fuel. With
-	 * none left the flight ends, unless the player is in creative.
+	 * none left the flight ends, unless the player is in creative or spectator mode.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -35,7 +35,7 @@ public class EncasedJetBodyTickEventProcedure {
 			if (player.field_71075_bZ.field_75100_b)
 				itemstack.func_196082_o().func_74780_a("tagFuel", tagFuel - 1);
 			player.func_71016_p();
-		} else if (!player.func_184812_l_()) {
+		} else if (!player.func_184812_l_() && !player.func_175149_v()) {
 			player.field_71075_bZ.field_75101_c = false;
 			player.field_71075_bZ.field_75100_b = false;
 			player.func_71016_p();

@@ -17,6 +17,11 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** No game mode is kept here, so no player is a spectator. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public void func_71016_p() {
 	}
 
