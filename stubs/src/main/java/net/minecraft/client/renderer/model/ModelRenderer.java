@@ -15,7 +15,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 	private int textureOffsetX;
@@ -46,8 +45,6 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		if (!field_78806_j)
-			return;
 		field_78804_l.forEach(buffer::addBox);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
