@@ -10,7 +10,7 @@ public class CreateStuffAdditionsModVariables {
 	/**
 	 * Static, so one value is shared across all instances; starts at zero.
 	 */
-	public static double fuel = (double) 0;
+	public static double fuel = 0;
 
 	
 

@@ -61,7 +61,7 @@ public class BlazingCleaverItem extends CreateStuffAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CreateStuffAdditionItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -78,10 +78,6 @@ public class BlazingCleaverItem extends CreateStuffAdditionsModElements.ModEleme
 				// The base hit handling runs before the procedure, and its result is returned
 				// whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Arguments are passed by string key, and a repeated key would keep only the later
 				// value.
 				BlazingLivingEntityIsHitWithToolProcedure.executeProcedure(Stream

@@ -49,7 +49,7 @@ public class BrasssPickaxeItem extends CreateStuffAdditionsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CreateStuffAdditionItemGroup.tab)) {
 		}.setRegistryName("brass_pickaxe"));

@@ -119,11 +119,10 @@ public class EncasedJetItem extends CreateStuffAdditionsModElements.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				double tagFuel = (double) 0;
 				super.func_77624_a(itemstack, world, list, flag);
 				// The value is shown as Java formats a double. For example, 100 appears as
 				// "[100.0]".
-				tagFuel = itemstack.func_196082_o().func_74769_h("tagFuel");
+				double tagFuel = itemstack.func_196082_o().func_74769_h("tagFuel");
 				list.add(new StringTextComponent("\u00a78Fuel: \u00a77[" + tagFuel + "]"));
 				// A single-space line, used as a visual gap between the fuel and effect entries.
 				list.add(new StringTextComponent(" "));

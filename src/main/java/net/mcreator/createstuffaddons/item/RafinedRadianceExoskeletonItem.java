@@ -124,9 +124,8 @@ public class RafinedRadianceExoskeletonItem extends CreateStuffAdditionsModEleme
 				public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 					// The stored value is shown as a double, so the tooltip reads like "[0.0]"
 					// rather than an integer.
-					double tagFuel = (double) 0;
 					super.func_77624_a(itemstack, world, list, flag);
-					tagFuel = itemstack.func_196082_o().func_74769_h("tagFuel");
+					double tagFuel = itemstack.func_196082_o().func_74769_h("tagFuel");
 					list.add(new StringTextComponent("§8Fuel: \u00A77["+tagFuel+"]"));
 					list.add(new StringTextComponent(" "));
 					list.add(new StringTextComponent("§8Effect:"));

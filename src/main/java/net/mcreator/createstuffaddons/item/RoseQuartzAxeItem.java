@@ -49,7 +49,7 @@ public class RoseQuartzAxeItem extends CreateStuffAdditionsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either stack satisfies this ingredient. The two items are listed in the opposite
 				// order to the rose quartz shovel and sword, but they are the same two items.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CreateStuffAdditionItemGroup.tab)) {
 		}.setRegistryName("rose_quartz_axe"));

@@ -49,7 +49,7 @@ public class RoseQuartzShovelItem extends CreateStuffAdditionsModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Both stacks go into one ingredient, so either item is accepted. The rose quartz
 				// tier values here are a separate copy.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreateStuffAdditionItemGroup.tab)) {
 		}.setRegistryName("rose_quartz_shovel"));

@@ -49,7 +49,7 @@ public class RoseQuartzSwordItem extends CreateStuffAdditionsModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Either of the two stacks matches this ingredient. These rose quartz numbers are
 				// repeated per tool, so edit all three files together.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CreateStuffAdditionItemGroup.tab)) {
 		}.setRegistryName("rose_quartz_sword"));

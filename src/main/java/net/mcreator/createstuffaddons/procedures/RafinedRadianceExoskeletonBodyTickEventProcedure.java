@@ -30,8 +30,8 @@ public class RafinedRadianceExoskeletonBodyTickEventProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double tagFuel = itemstack.func_196082_o().func_74769_h("tagFuel");
 		if (tagFuel > 0 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 1));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 0));
 			itemstack.func_196082_o().func_74780_a("tagFuel", tagFuel - 1);
 		}
 	}

@@ -38,7 +38,7 @@ public class ShadowSteelBlockDestroyedWithToolProcedure {
 		double y = ((Number) dependencies.get("y")).doubleValue();
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, x + 0.5, y + 0.5, z + 0.5, (int) 1));
+			world.func_217376_c(new ExperienceOrbEntity(world, x + 0.5, y + 0.5, z + 0.5, 1));
 	}
 
 }
