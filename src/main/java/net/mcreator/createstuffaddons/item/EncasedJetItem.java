@@ -142,14 +142,14 @@ public class EncasedJetItem extends CreateStuffAdditionsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The string keys are the only link between this call and the procedure. Renaming
 				// a key changes what the procedure receives.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				EncasedJetBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				EncasedJetBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("encased_jet_chestplate"));
 	}

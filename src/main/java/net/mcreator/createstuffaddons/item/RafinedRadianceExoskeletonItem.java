@@ -142,14 +142,14 @@ public class RafinedRadianceExoskeletonItem extends CreateStuffAdditionsModEleme
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				RafinedRadianceExoskeletonBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				RafinedRadianceExoskeletonBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("refined_radiance_exoskeleton_chestplate"));
 	}
@@ -328,12 +328,12 @@ public class RafinedRadianceExoskeletonItem extends CreateStuffAdditionsModEleme
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 			// The two arm inputs differ only by π, so the right arm runs half a cycle off the
-			// left. Both are scaled by f1, so the swing is zero when f1 is 0.
-			rightarm.field_78795_f =  MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftarm.field_78795_f =  MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// left. Both are scaled by limbSwingAmount, so there is no swing while it is 0.
+			rightarm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftarm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 
