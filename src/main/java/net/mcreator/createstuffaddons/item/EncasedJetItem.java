@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.createstuffaddons.CreateStuffAdditionsModElements;
 import net.mcreator.createstuffaddons.itemgroup.CreateStuffAdditionItemGroup;
