@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
 	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
@@ -15,7 +14,6 @@ public class ItemStack {
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

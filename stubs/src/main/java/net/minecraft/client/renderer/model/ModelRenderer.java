@@ -7,36 +7,29 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A model part: its boxes, child parts, rotation point and angles. Drawing hands the boxes on. */
+/**
+ * A model part: its boxes, child parts and angles. Drawing hands the boxes on; nothing reads a box's
+ * shape, texture offset or the part's rotation point, so they are not kept.
+ */
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, new float[]{x, y, z, width, height, depth, delta}, mirror));
+		field_78804_l.add(new ModelBox());
 		return this;
 	}
 
@@ -51,17 +44,5 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX;
-		public final int textureOffsetY;
-		/** x, y, z, width, height, depth and the growth on each side. */
-		public final float[] shape;
-		public final boolean mirror;
-
-		public ModelBox(int textureOffsetX, int textureOffsetY, float[] shape, boolean mirror) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
-			this.shape = shape;
-			this.mirror = mirror;
-		}
 	}
 }
